@@ -104,9 +104,9 @@ public class Glowstick extends Item {
                     // the stick stops updating.
                     player.func_70690_d(new PotionEffect(Viral.repel, 100, 0));
                 }
-            } else if(stack.func_77942_o() && stack.func_77978_p().func_74764_b("time") && stack.func_77978_p().func_74762_e("time") <= 0) {
-                // Runs at time 0 whether lit or not, with no side check, so both sides swap in a
-                // broken stick.
+            } else if(stack.func_77952_i() == 1 && stack.func_77942_o() && stack.func_77978_p().func_74764_b("time") && stack.func_77978_p().func_74762_e("time") <= 0) {
+                // Runs once a lit stick's time is used up, with no side check, so both sides swap
+                // in a broken stick.
                 player.field_71071_by.func_184437_d(stack);
                 player.field_71071_by.func_70441_a(new ItemStack(Viral.glowstickBroken));
             }
