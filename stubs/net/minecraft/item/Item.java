@@ -14,15 +14,14 @@ import net.minecraft.world.World;
 
 public class Item {
     private CreativeTabs tab;
-    private String name;
 
     public Item setRegistryName(String name) { return this; }
     public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
     public CreativeTabs func_77640_w() { return tab; }
     public Item func_77627_a(boolean hasSubtypes) { return this; }
-    public Item func_77655_b(String name) { this.name = name; return this; }
+    public Item func_77655_b(String name) { return this; }
     public Item func_77625_d(int maxStackSize) { return this; }
-    public String func_77658_a() { return "item." + name; }
+    public String func_77658_a() { return null; }
     public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {}
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) { return new ActionResult<>(); }
     public void func_77624_a(ItemStack stack, World world, List<String> tip, ITooltipFlag flag) {}
